@@ -26,9 +26,7 @@ public class BeanOrder {
 	TypeConverter tc = exchange.getContext().getTypeConverter();
 	String ID = (String)tc.convertTo(String.class,exchange.getProperty("ID"));
 	String NAME = (String)tc.convertTo(String.class, exchange.getProperty("NAME"));
-	// The cast unboxes the converted Integer, so this throws NullPointerException whenever the
-	// conversion returns null.
-	int TEL = (int)tc.convertTo(Integer.class, exchange.getProperty("TEL"));
+	Integer TEL = (Integer)tc.convertTo(Integer.class, exchange.getProperty("TEL"));
 	return new Order(ID,NAME,TEL,"ConvertBean");
     }
 
